@@ -78,7 +78,7 @@ public class future_landing extends AppCompatActivity {
            view.setWebViewClient(new WebViewClient());
            view.setWebChromeClient(new WebChromeClient());
            view.getSettings().setJavaScriptEnabled(true);
-           String myurl = "file:///android_asset/grammer/Tenses/Future tense/Simple future tense.html";
+           String myurl = "file:///android_asset/grammer/Tenses/Future tense/Future perfect continuous tense.html";
            view.loadUrl(myurl);
 
        }

@@ -24,8 +24,8 @@ public class practice extends AppCompatActivity {
     /**
      * Running position shown to the user: it starts at 1 and grows by one on each advance in
      * next(), so after k advances it is 1 + k. All of these counters are static. They outlive this
-     * activity instance and are readable from other classes, and they return to these initial
-     * values only when the process starts again.
+     * activity instance and are readable from other classes; onCreate sets questioncount,
+     * firstclick, correctanswer and wronganswer back to these initial values for every run.
      */
     public static int questioncount=1;
     /**
@@ -1785,6 +1785,11 @@ public class practice extends AppCompatActivity {
         // index into the parallel question arrays, and next() walks from one to the other.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_practice);
+        // Every run starts unanswered and unscored, whatever the last run left behind.
+        questioncount=1;
+        firstclick=0;
+        correctanswer=0;
+        wronganswer=0;
         // setFlags with the same value as flags and mask turns on only the fullscreen bit, leaving
         // other window flags untouched. This hides the status bar while this activity is showing.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -2579,8 +2584,8 @@ public class practice extends AppCompatActivity {
     /**
      * Back returns to the category list after clearing the question index and both scores.
      * super.onBackPressed() is not called, so this activity is not finished and stays in the back
-     * stack beneath the new category screen. questioncount, clickcounter, firstclick and
-     * Lastquestion keep their values into the next session.
+     * stack beneath the new category screen. clickcounter and Lastquestion keep their values into
+     * the next session; onCreate resets the other counters.
      */
     @Override
     public void onBackPressed() {

@@ -87,7 +87,7 @@ public class reported_landing extends AppCompatActivity {
         {
             WebView view = (WebView) findViewById(R.id.questions);
             btn = (Button) findViewById(R.id.txtQuestion);
-            btn.setText(reported_speach.itemname[3]);
+            btn.setText(reported_speach.itemname[4]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
             view.getSettings().setJavaScriptEnabled(true);

@@ -1,0 +1,64 @@
+package com.teltanor.englishgrammar;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.WindowManager;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows one Quantifiers lesson, picked by the index held in quantifiers_cat.clickpostion.
+ */
+public class quantifiers_landing extends AppCompatActivity {
+    Button btn;
+    AdRequest adRequest;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quantifiers_landing);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        final AdView mAdView = findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        if(quantifiers_cat.clickpostion ==0)
+        {
+            WebView view = (WebView) findViewById(R.id.questions);
+            btn = (Button) findViewById(R.id.txtQuestion);
+            btn.setText(quantifiers_cat.itemname[0]);
+            view.setWebViewClient(new WebViewClient());
+            view.setWebChromeClient(new WebChromeClient());
+            view.getSettings().setJavaScriptEnabled(true);
+            String myurl="file:///android_asset/grammer/Quantifiers/Quantifiers.html";
+            view.loadUrl(myurl);
+        }
+        else if(quantifiers_cat.clickpostion ==1)
+        {
+            WebView view = (WebView) findViewById(R.id.questions);
+            btn = (Button) findViewById(R.id.txtQuestion);
+            btn.setText(quantifiers_cat.itemname[1]);
+            view.setWebViewClient(new WebViewClient());
+            view.setWebChromeClient(new WebChromeClient());
+            view.getSettings().setJavaScriptEnabled(true);
+            String myurl="file:///android_asset/grammer/Quantifiers/Quantifiers with Countable Nouns.html";
+            view.loadUrl(myurl);
+        }
+        else if(quantifiers_cat.clickpostion ==2)
+        {
+            WebView view = (WebView) findViewById(R.id.questions);
+            btn = (Button) findViewById(R.id.txtQuestion);
+            btn.setText(quantifiers_cat.itemname[2]);
+            view.setWebViewClient(new WebViewClient());
+            view.setWebChromeClient(new WebChromeClient());
+            view.getSettings().setJavaScriptEnabled(true);
+            String myurl="file:///android_asset/grammer/Quantifiers/Quantifiers with Uncountable Nouns.html";
+            view.loadUrl(myurl);
+        }
+    }
+}

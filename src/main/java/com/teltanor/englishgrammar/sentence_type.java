@@ -1,0 +1,46 @@
+package com.teltanor.englishgrammar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Type of Sentence topic list. Every row opens sentense_landing, which reads the stored row.
+ */
+public class sentence_type extends AppCompatActivity {
+    public static String itemname[] = { "Type of Sentence",
+            "Proper Sentence Construction",
+            "Modifier",
+            "Direct Object and Indirect Object",
+            "Common Errors in Constructing Sentence"};
+    ListView list;
+    AdRequest adRequest;
+    public static int clickpostion =0;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sentence_type);
+        adRequest = new AdRequest.Builder().build();
+        final AdView mAdView = findViewById(R.id.adView);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        mAdView.loadAd(adRequest);
+        ListAdaptersecond adapter = new ListAdaptersecond(this, itemname);
+        list = (ListView)findViewById(R.id.list);
+        list.setAdapter(adapter);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                clickpostion =position;
+                Intent inten = new Intent(getApplicationContext(), sentense_landing.class);
+                startActivity(inten);
+            }
+        });
+    }
+}
