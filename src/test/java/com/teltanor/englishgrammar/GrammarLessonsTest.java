@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -100,6 +101,8 @@ public class GrammarLessonsTest {
     static List<String[]> submenuLessons() {
         List<String[]> lessons = new ArrayList<>();
         grammar_cat grammar = Screens.open(grammar_cat.class);
+        View firstRow = ((ListView) grammar.findViewById(R.id.list)).getChildAt(0);
+        assertTrue("the first row lies outside the window", firstRow != null && firstRow.getGlobalVisibleRect(new Rect()));
         for (Map.Entry<Integer, String[]> submenu : SUBMENUS.entrySet()) {
             Activity list = Screens.open(Screens.tapRow(grammar, submenu.getKey()));
             assertEquals(submenu.getValue().length, ((ListView) list.findViewById(R.id.list)).getCount());
