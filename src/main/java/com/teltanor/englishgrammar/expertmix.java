@@ -23,5 +23,6 @@ public class expertmix extends practice {
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), quizlevel.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -27,5 +27,6 @@ public class experttopicquiz extends practice {
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), experttestlevel.class);
         startActivity(intent);
+        finish();
     }
 }

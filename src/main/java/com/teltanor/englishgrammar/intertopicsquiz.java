@@ -27,5 +27,6 @@ public class intertopicsquiz extends practice {
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), intertopiclevel.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -1646,13 +1646,13 @@ public class practice extends AppCompatActivity {
             ,"[A] Peter said he got up every morning at seven o'clock."
             ,"[B] Susan told me she could come that night."
             ,"[C] She told me she really wished she had bought that new car."
-            ,"[C] Jack said he must has been guilty."
+            ,"[A] Jack said he must have been guilty."
             ,"[C] Cheryl asked her how long she had lived there."
             ,"[A] He told me he had to get going. Otherwise, he was going to be late."
             ,"[B] She told me that she had worked there since she had left her last job."
             ,"[A] You said you would help me!"
             ,"[B] She asked me when we were going to leave."
-            ,"[B] Peter said he might have brought someone with him to the party."
+            ,"[A] Peter said he might bring someone with him to the party."
             ,"[C] Mark asked me why I wanted to study Russian."
             ,"[A] After being driven to the museum, Professor Kumar was dropped at his hotel."
             ,"[B] I remember being taken to the museum by my sister."
@@ -2262,9 +2262,11 @@ public class practice extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct..!!!", Toast.LENGTH_SHORT).show();
             if(issound==0){
-                // A new MediaPlayer is created on every tap that plays a sound. issound is checked
-                // on each tap, so a change to it applies from the next tap.
+                // A new MediaPlayer is created on every tap that plays a sound, and released when
+                // its sound ends. issound is checked on each tap, so a change to it applies from the
+                // next tap.
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -2278,6 +2280,7 @@ public class practice extends AppCompatActivity {
             }
             if(issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
@@ -2303,6 +2306,7 @@ public class practice extends AppCompatActivity {
             vb.vibrate(100);
             if(issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -2318,6 +2322,7 @@ public class practice extends AppCompatActivity {
             vb.vibrate(100);
             if(issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -2339,6 +2344,7 @@ public class practice extends AppCompatActivity {
             vb.vibrate(100);
             if(issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -2351,6 +2357,7 @@ public class practice extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if(issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             optionB.setBackgroundResource(R.drawable.correct);
@@ -2366,6 +2373,7 @@ public class practice extends AppCompatActivity {
             Vibrator vb = (Vibrator)getSystemService(VIBRATOR_SERVICE);
             if(issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             vb.vibrate(100);
@@ -2382,6 +2390,7 @@ public class practice extends AppCompatActivity {
             vb.vibrate(100);
             if(issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -2403,6 +2412,7 @@ public class practice extends AppCompatActivity {
             vb.vibrate(100);
             if(issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -2419,6 +2429,7 @@ public class practice extends AppCompatActivity {
             vb.vibrate(100);
             if(issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -2432,6 +2443,7 @@ public class practice extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if(issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             optionC.setBackgroundResource(R.drawable.correct);
@@ -2450,6 +2462,7 @@ public class practice extends AppCompatActivity {
             vb.vibrate(100);
             if(issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -2471,6 +2484,7 @@ public class practice extends AppCompatActivity {
             vb.vibrate(100);
             if(issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -2487,6 +2501,7 @@ public class practice extends AppCompatActivity {
             vb.vibrate(100);
             if(issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -2502,6 +2517,7 @@ public class practice extends AppCompatActivity {
             vb.vibrate(100);
             if(issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         }
@@ -2515,6 +2531,7 @@ public class practice extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if(issound==0){
                 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
 
@@ -2583,8 +2600,8 @@ public class practice extends AppCompatActivity {
 
     /**
      * Back returns to the category list after clearing the question index and both scores.
-     * super.onBackPressed() is not called, so this activity is not finished and stays in the back
-     * stack beneath the new category screen. clickcounter and Lastquestion keep their values into
+     * super.onBackPressed() then finishes this activity, so it does not stay in the back stack
+     * beneath the new category screen. clickcounter and Lastquestion keep their values into
      * the next session; onCreate resets the other counters.
      */
     @Override
@@ -2599,6 +2616,7 @@ public class practice extends AppCompatActivity {
         // category.
         Intent intent = new Intent(getApplicationContext(), grammar_practice_cat.class);
         startActivity(intent);
+        super.onBackPressed();
 
     }
 }

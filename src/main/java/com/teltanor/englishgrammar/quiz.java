@@ -23,5 +23,6 @@ public class quiz extends practice {
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), quiz_cat.class);
         startActivity(intent);
+        finish();
     }
 }

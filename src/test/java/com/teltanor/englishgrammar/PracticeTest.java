@@ -8,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,6 +76,8 @@ public class PracticeTest {
     public void practiceCategoryScoresTheFirstTapAndEndsOnItsResult() {
         grammar_practice_cat menu = Screens.open(grammar_practice_cat.class);
         practice run = Screens.open(Screens.tapRow(menu, 8));
+        List<ShadowMediaPlayer> sounds = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
         assertEquals(run.description[8], text(run, R.id.desc));
         run.next(null);
         assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
@@ -81,9 +88,30 @@ public class PracticeTest {
         answer(run, true);
         assertEquals(0, practice.correctanswer);
         assertEquals(1, practice.wronganswer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, sounds.size());
+        for (ShadowMediaPlayer sound : sounds) {
+            assertEquals("a played sound keeps its player", ShadowMediaPlayer.State.END, sound.getState());
+        }
         run.next(null);
         assertScore(finish(run, 143, 146), 2, 3);
         assertEquals(grammar_practice_cat.class.getName(), backTo(run));
+    }
+
+    @Test
+    public void reportedSpeechScoresTheGrammaticalReportsRight() {
+        practice run = Screens.open(Screens.tapRow(Screens.open(grammar_practice_cat.class), 9));
+        for (int q = 147; q <= 161; q++) {
+            if (q == 154 || q == 160) {
+                String report = text(run, R.id.optiona);
+                assertTrue(report, report.contains(q == 154 ? "he must have been" : "he might bring"));
+                run.findViewById(R.id.optiona).performClick();
+            } else {
+                answer(run, true);
+            }
+            run.next(null);
+        }
+        assertEquals(15, practice.correctanswer);
     }
 
     @Test
