@@ -18,7 +18,7 @@ public class questionlist extends AppCompatActivity {
         // createFromAsset throws if the font file is missing, so this asset path must match
         // exactly, including case.
         Typeface customfont = Typeface.createFromAsset(getAssets(),  "fonts/Kalam_Regular.ttf");
-        TextView txtView = (TextView) findViewById(R.id.item);
+        TextView txtView = findViewById(R.id.item);
         txtView .setTypeface(customfont);
 
 

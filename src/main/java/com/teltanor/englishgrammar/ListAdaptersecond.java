@@ -27,7 +27,7 @@ public class ListAdaptersecond extends ArrayAdapter<String> {
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.questionlist, parent, false);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
+        TextView txtTitle = rowView.findViewById(R.id.item);
         txtTitle.setText(itemname[position]);
         txtTitle.setTypeface(customfont);
         return rowView;

@@ -38,7 +38,7 @@ public class act_voice_landing extends AppCompatActivity {
         //Ad
         AdView mAdView;
         // The layout must contain adView, or loadAd below throws a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         adRequest = new AdRequest.Builder().build();
@@ -52,8 +52,8 @@ public class act_voice_landing extends AppCompatActivity {
         if(act_voice.clickpostion ==0){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(act_voice.itemname[0]);
             // Keeps link taps inside this WebView rather than handing them to a browser.
             view.setWebViewClient(new WebViewClient());
@@ -68,8 +68,8 @@ public class act_voice_landing extends AppCompatActivity {
         else if(act_voice.clickpostion ==1){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(act_voice.itemname[1]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -82,8 +82,8 @@ public class act_voice_landing extends AppCompatActivity {
         else if(act_voice.clickpostion ==2){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(act_voice.itemname[2]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());

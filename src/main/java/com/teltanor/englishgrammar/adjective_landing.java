@@ -36,7 +36,7 @@ public class adjective_landing extends AppCompatActivity {
 
         //Ad
         AdView mAdView;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         adRequest = new AdRequest.Builder().build();
@@ -50,8 +50,8 @@ public class adjective_landing extends AppCompatActivity {
         if(adjective_cat.clickpostion ==0){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(adjective_cat.itemname[0]);
             // Clients and JavaScript are set before loadUrl so the first page already uses them.
             view.setWebViewClient(new WebViewClient());
@@ -64,8 +64,8 @@ public class adjective_landing extends AppCompatActivity {
        else if(adjective_cat.clickpostion ==1){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(adjective_cat.itemname[1]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());

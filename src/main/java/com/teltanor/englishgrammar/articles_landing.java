@@ -37,7 +37,7 @@ public class articles_landing extends AppCompatActivity {
 
         //Ad
         AdView mAdView;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         adRequest = new AdRequest.Builder().build();
@@ -51,8 +51,8 @@ public class articles_landing extends AppCompatActivity {
         if(article_cat.clickpostion ==0){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(article_cat.itemname[0]);
             // Keeps link taps inside this WebView rather than handing them to a browser.
             view.setWebViewClient(new WebViewClient());
@@ -65,8 +65,8 @@ public class articles_landing extends AppCompatActivity {
        else if(article_cat.clickpostion ==1){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(article_cat.itemname[1]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());

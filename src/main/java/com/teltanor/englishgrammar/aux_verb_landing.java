@@ -38,7 +38,7 @@ public class aux_verb_landing extends AppCompatActivity {
         //Ad
         AdView mAdView;
         // The layout must contain adView, or loadAd below throws a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         adRequest = new AdRequest.Builder().build();
@@ -52,8 +52,8 @@ public class aux_verb_landing extends AppCompatActivity {
         if(aux_verb_cat.clickpostion ==0){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(aux_verb_cat.itemname[0]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -65,8 +65,8 @@ public class aux_verb_landing extends AppCompatActivity {
        else if(aux_verb_cat.clickpostion ==1){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(aux_verb_cat.itemname[1]);
             // Clients and JavaScript are set before loadUrl so the first page already uses them.
             view.setWebViewClient(new WebViewClient());
@@ -80,8 +80,8 @@ public class aux_verb_landing extends AppCompatActivity {
         else if(aux_verb_cat.clickpostion ==2){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(aux_verb_cat.itemname[2]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());

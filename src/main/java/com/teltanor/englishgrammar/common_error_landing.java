@@ -39,7 +39,7 @@ public class common_error_landing extends AppCompatActivity {
         //Ad
         AdView mAdView;
         // The layout must contain adView, or loadAd below throws a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         adRequest = new AdRequest.Builder().build();
@@ -53,8 +53,8 @@ public class common_error_landing extends AppCompatActivity {
         if(common_error.clickpostion ==0){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(common_error.itemname[0]);
             // Keeps link taps inside this WebView rather than handing them to a browser.
             view.setWebViewClient(new WebViewClient());
@@ -70,8 +70,8 @@ public class common_error_landing extends AppCompatActivity {
        else if(common_error.clickpostion ==1){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(common_error.itemname[1]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -84,8 +84,8 @@ public class common_error_landing extends AppCompatActivity {
         else if(common_error.clickpostion ==2){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(common_error.itemname[2]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -97,8 +97,8 @@ public class common_error_landing extends AppCompatActivity {
         else if(common_error.clickpostion ==3){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(common_error.itemname[3]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -110,8 +110,8 @@ public class common_error_landing extends AppCompatActivity {
         else if(common_error.clickpostion ==4){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(common_error.itemname[4]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -124,8 +124,8 @@ public class common_error_landing extends AppCompatActivity {
         else if(common_error.clickpostion ==5){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(common_error.itemname[5]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());

@@ -39,7 +39,7 @@ public class conditional_landing extends AppCompatActivity {
         //Ad
         AdView mAdView;
         // The layout must contain adView, or loadAd below throws a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         adRequest = new AdRequest.Builder().build();
@@ -54,8 +54,8 @@ public class conditional_landing extends AppCompatActivity {
         if(conditionals_cat.clickpostion ==0){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(conditionals_cat.itemname[0]);
             // Keeps link taps inside this WebView rather than handing them to a browser.
             view.setWebViewClient(new WebViewClient());
@@ -69,8 +69,8 @@ public class conditional_landing extends AppCompatActivity {
        else if(conditionals_cat.clickpostion ==1){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(conditionals_cat.itemname[1]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -85,8 +85,8 @@ public class conditional_landing extends AppCompatActivity {
         else if(conditionals_cat.clickpostion ==2){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(conditionals_cat.itemname[2]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -98,8 +98,8 @@ public class conditional_landing extends AppCompatActivity {
         else if(conditionals_cat.clickpostion ==3){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(conditionals_cat.itemname[3]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -112,8 +112,8 @@ public class conditional_landing extends AppCompatActivity {
         else if(conditionals_cat.clickpostion ==4){
 
             WebView view;
-            view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(conditionals_cat.itemname[4]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());

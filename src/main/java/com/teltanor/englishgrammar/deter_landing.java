@@ -28,13 +28,13 @@ public class deter_landing extends AppCompatActivity {
        setContentView(R.layout.activity_deter_landing);
        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                WindowManager.LayoutParams.FLAG_FULLSCREEN);
-       AdView mAdView = (AdView) findViewById(R.id.adView);
+       AdView mAdView = findViewById(R.id.adView);
        adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);
        // Only positions 0 and 1 load a page. Any other value leaves the WebView empty and keeps
        // the title the layout defines.
        if (determiners_cat.clickpostion == 0) {
-           WebView view = (WebView) findViewById(R.id.questions);
+           WebView view = findViewById(R.id.questions);
            btn = findViewById(R.id.txtQuestion);
            // The title and the asset are picked by the same index, so itemname order and these
            // paths must stay in step.
@@ -48,7 +48,7 @@ public class deter_landing extends AppCompatActivity {
            view.loadUrl(myurl);
 
        } else if (determiners_cat.clickpostion == 1) {
-           WebView view = (WebView) findViewById(R.id.questions);
+           WebView view = findViewById(R.id.questions);
            btn = findViewById(R.id.txtQuestion);
            btn.setText(determiners_cat.itemname[1]);
            view.setWebViewClient(new WebViewClient());

@@ -28,13 +28,13 @@ public class future_landing extends AppCompatActivity {
        setContentView(R.layout.activity_future_landing);
        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                WindowManager.LayoutParams.FLAG_FULLSCREEN);
-       AdView mAdView = (AdView) findViewById(R.id.adView);
+       AdView mAdView = findViewById(R.id.adView);
        adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);
        // Positions 0 to 3 each load one page. A value outside 0..3 leaves the WebView empty and
        // keeps the layout's title.
        if (future_tense.clickpostion == 0) {
-           WebView view = (WebView) findViewById(R.id.questions);
+           WebView view = findViewById(R.id.questions);
            btn = findViewById(R.id.txtQuestion);
            // itemname is indexed directly, so future_tense.itemname must hold at least four
            // entries for these branches.
@@ -50,7 +50,7 @@ public class future_landing extends AppCompatActivity {
            view.loadUrl(myurl);
 
        } else if (future_tense.clickpostion == 1) {
-           WebView view = (WebView) findViewById(R.id.questions);
+           WebView view = findViewById(R.id.questions);
            btn = findViewById(R.id.txtQuestion);
            btn.setText(future_tense.itemname[1]);
            view.setWebViewClient(new WebViewClient());
@@ -61,7 +61,7 @@ public class future_landing extends AppCompatActivity {
 
        }
        else if (future_tense.clickpostion == 2) {
-           WebView view = (WebView) findViewById(R.id.questions);
+           WebView view = findViewById(R.id.questions);
            btn = findViewById(R.id.txtQuestion);
            btn.setText(future_tense.itemname[2]);
            view.setWebViewClient(new WebViewClient());
@@ -72,7 +72,7 @@ public class future_landing extends AppCompatActivity {
 
        }
        else if (future_tense.clickpostion == 3) {
-           WebView view = (WebView) findViewById(R.id.questions);
+           WebView view = findViewById(R.id.questions);
            btn = findViewById(R.id.txtQuestion);
            btn.setText(future_tense.itemname[3]);
            view.setWebViewClient(new WebViewClient());

@@ -67,7 +67,7 @@ ListView list;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grammar_cat);
         adRequest =  new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The full-screen flag hides the status bar for this window only. It is set after
         // setContentView and before the ad loads.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -75,7 +75,7 @@ ListView list;
         mAdView.loadAd(adRequest);
         // The adapter gets the same array, so a list position equals an index into itemname.
         ListAdaptersecond adapter = new ListAdaptersecond(this, itemname);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -28,13 +28,13 @@ public class grammar_landing extends AppCompatActivity {
        setContentView(R.layout.activity_grammar_landing);
        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                WindowManager.LayoutParams.FLAG_FULLSCREEN);
-       AdView mAdView = (AdView) findViewById(R.id.adView);
+       AdView mAdView = findViewById(R.id.adView);
        adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);
        // grammar_cat positions are tested first. Each handled index must match the row order of
        // grammar_cat.itemname. For example, 11 is "Interjections" and 26 is "Had Better".
        if (grammar_cat.clickpostion == 0) {
-           WebView view = (WebView) findViewById(R.id.questions);
+           WebView view = findViewById(R.id.questions);
            btn = findViewById(R.id.txtQuestion);
            btn.setText(grammar_cat.itemname[0]);
            view.setWebViewClient(new WebViewClient());
@@ -44,7 +44,7 @@ public class grammar_landing extends AppCompatActivity {
            view.loadUrl(myurl);
 
        } else if (grammar_cat.clickpostion == 11) {
-           WebView view = (WebView) findViewById(R.id.questions);
+           WebView view = findViewById(R.id.questions);
            btn = findViewById(R.id.txtQuestion);
            btn.setText(grammar_cat.itemname[11]);
            view.setWebViewClient(new WebViewClient());
@@ -54,7 +54,7 @@ public class grammar_landing extends AppCompatActivity {
            view.loadUrl(myurl);
 
        } else if (grammar_cat.clickpostion == 19) {
-           WebView view = (WebView) findViewById(R.id.questions);
+           WebView view = findViewById(R.id.questions);
            btn = findViewById(R.id.txtQuestion);
            btn.setText(grammar_cat.itemname[19]);
            view.setWebViewClient(new WebViewClient());
@@ -64,7 +64,7 @@ public class grammar_landing extends AppCompatActivity {
            view.loadUrl(myurl);
 
        }else if (grammar_cat.clickpostion == 22) {
-           WebView view = (WebView) findViewById(R.id.questions);
+           WebView view = findViewById(R.id.questions);
            btn = findViewById(R.id.txtQuestion);
            btn.setText(grammar_cat.itemname[22]);
            view.setWebViewClient(new WebViewClient());
@@ -77,7 +77,7 @@ public class grammar_landing extends AppCompatActivity {
 
        }
        else if (grammar_cat.clickpostion == 24) {
-           WebView view = (WebView) findViewById(R.id.questions);
+           WebView view = findViewById(R.id.questions);
            btn = findViewById(R.id.txtQuestion);
            btn.setText(grammar_cat.itemname[24]);
            view.setWebViewClient(new WebViewClient());
@@ -87,7 +87,7 @@ public class grammar_landing extends AppCompatActivity {
            view.loadUrl(myurl);
 
        } else if (grammar_cat.clickpostion == 25) {
-           WebView view = (WebView) findViewById(R.id.questions);
+           WebView view = findViewById(R.id.questions);
            btn = findViewById(R.id.txtQuestion);
            btn.setText(grammar_cat.itemname[25]);
            view.setWebViewClient(new WebViewClient());
@@ -97,7 +97,7 @@ public class grammar_landing extends AppCompatActivity {
            view.loadUrl(myurl);
 
        } else if (grammar_cat.clickpostion == 26) {
-           WebView view = (WebView) findViewById(R.id.questions);
+           WebView view = findViewById(R.id.questions);
            btn = findViewById(R.id.txtQuestion);
            btn.setText(grammar_cat.itemname[26]);
            view.setWebViewClient(new WebViewClient());
@@ -109,7 +109,7 @@ public class grammar_landing extends AppCompatActivity {
        } else if (tense_cat.clickpostion == 0) {
 
 
-           WebView view = (WebView) findViewById(R.id.questions);
+           WebView view = findViewById(R.id.questions);
            btn = findViewById(R.id.txtQuestion);
            btn.setText(tense_cat.itemname[0]);
            view.setWebViewClient(new WebViewClient());

@@ -16,10 +16,10 @@ public class home extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        one = (Button)findViewById(R.id.one);
-        two = (Button)findViewById(R.id.two);
-        three = (Button)findViewById(R.id.three);
-        four = (Button)findViewById(R.id.four);
+        one = findViewById(R.id.one);
+        two = findViewById(R.id.two);
+        three = findViewById(R.id.three);
+        four = findViewById(R.id.four);
         Typeface customfont =  Typeface.createFromAsset(getAssets(), "fonts/Kalam_Regular.ttf");
         one.setTypeface(customfont);
         two.setTypeface(customfont);

@@ -28,13 +28,13 @@ public class idoms_landing extends AppCompatActivity {
        setContentView(R.layout.activity_idoms_landing);
        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                WindowManager.LayoutParams.FLAG_FULLSCREEN);
-       AdView mAdView = (AdView) findViewById(R.id.adView);
+       AdView mAdView = findViewById(R.id.adView);
        adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);
        // Position 0 loads the introduction and 1 loads the examples. Any other value loads nothing
        // and keeps the layout's default title.
        if (idom_cat.clickpostion == 0) {
-           WebView view = (WebView) findViewById(R.id.questions);
+           WebView view = findViewById(R.id.questions);
            btn = findViewById(R.id.txtQuestion);
            // The title and the asset share one index, so idom_cat.itemname must hold at least two
            // entries in matching order.
@@ -47,7 +47,7 @@ public class idoms_landing extends AppCompatActivity {
            view.loadUrl(myurl);
 
        } else if (idom_cat.clickpostion == 1) {
-           WebView view = (WebView) findViewById(R.id.questions);
+           WebView view = findViewById(R.id.questions);
            btn = findViewById(R.id.txtQuestion);
            btn.setText(idom_cat.itemname[1]);
            view.setWebViewClient(new WebViewClient());

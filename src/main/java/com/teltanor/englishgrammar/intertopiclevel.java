@@ -20,9 +20,9 @@ public class intertopiclevel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intertopiclevel);
         Typeface customfont = Typeface.createFromAsset(getAssets(), "fonts/Kalam_Regular.ttf");
-        one = (Button) findViewById(R.id.one);
-        two = (Button) findViewById(R.id.two);
-        three = (Button) findViewById(R.id.three);
+        one = findViewById(R.id.one);
+        two = findViewById(R.id.two);
+        three = findViewById(R.id.three);
         one.setTypeface(customfont);
         two.setTypeface(customfont);
         three.setTypeface(customfont);

@@ -29,8 +29,8 @@ public class past_landing extends AppCompatActivity {
 
         if(past_tense.clickpostion ==0)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(past_tense.itemname[0]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -40,8 +40,8 @@ public class past_landing extends AppCompatActivity {
         }
         else if(past_tense.clickpostion ==1)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(past_tense.itemname[1]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -51,8 +51,8 @@ public class past_landing extends AppCompatActivity {
         }
         else if(past_tense.clickpostion ==2)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(past_tense.itemname[2]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -62,8 +62,8 @@ public class past_landing extends AppCompatActivity {
         }
         else if(past_tense.clickpostion ==3)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(past_tense.itemname[3]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());

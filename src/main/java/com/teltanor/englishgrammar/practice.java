@@ -1796,7 +1796,7 @@ public class practice extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Banner ad. Its request is kept in the adRequest field; loadInterstitial() builds a
         // separate local request of its own.
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -1804,12 +1804,12 @@ public class practice extends AppCompatActivity {
         // createFromAsset throws a RuntimeException if this file is missing from the assets
         // folder. Renaming or removing the font stops this screen from opening.
         Typeface customfont=Typeface.createFromAsset(getAssets(),"fonts/Kalam_Regular.ttf");
-        question =(TextView) findViewById(R.id.txtQuestion);
-        optionA =(Button) findViewById(R.id.optiona);
-        descr=(TextView)findViewById(R.id.desc);
-        optionB =(Button) findViewById(R.id.optionb);
-        optionC=(Button) findViewById(R.id.optionc);
-        optionD=(Button) findViewById(R.id.optiond);
+        question = findViewById(R.id.txtQuestion);
+        optionA = findViewById(R.id.optiona);
+        descr=findViewById(R.id.desc);
+        optionB = findViewById(R.id.optionb);
+        optionC= findViewById(R.id.optionc);
+        optionD= findViewById(R.id.optiond);
         question.setTypeface(customfont);
         optionA.setTypeface(customfont);
         optionC.setTypeface(customfont);
@@ -1825,16 +1825,16 @@ public class practice extends AppCompatActivity {
             // static values they last held, and the widgets keep their layout text. In this branch
             // the start index equals clickpostion only because the noun block starts at 0.
             CurrentQuestion=grammar_practice_cat.clickpostion;
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             // description is indexed by category number, not by question index, so its entries
             // must stay in the same order as these branches.
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -1848,14 +1848,14 @@ public class practice extends AppCompatActivity {
             // 1 * 22 = 22, one past the noun block's last index 21. The product lines up only for
             // category 1; the later branches use fixed start indices.
             CurrentQuestion=(grammar_practice_cat.clickpostion*22);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -1870,14 +1870,14 @@ public class practice extends AppCompatActivity {
             // previous category's Lastquestion + 1. Otherwise some questions are never shown, or
             // they appear under two categories.
             CurrentQuestion=(37);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -1889,14 +1889,14 @@ public class practice extends AppCompatActivity {
         else if(grammar_practice_cat.clickpostion==3){
             // Starts at 52, right after the adjective block ends at 51.
             CurrentQuestion=(52);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -1908,14 +1908,14 @@ public class practice extends AppCompatActivity {
         else if(grammar_practice_cat.clickpostion==4){
             // Starts at 70, right after 69.
             CurrentQuestion=(70);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -1927,14 +1927,14 @@ public class practice extends AppCompatActivity {
         else if(grammar_practice_cat.clickpostion==5){
             // Starts at 77, right after 76.
             CurrentQuestion=(77);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -1946,14 +1946,14 @@ public class practice extends AppCompatActivity {
         else if(grammar_practice_cat.clickpostion==6){
             // Starts at 97, right after 96.
             CurrentQuestion=(97);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -1965,14 +1965,14 @@ public class practice extends AppCompatActivity {
         else if(grammar_practice_cat.clickpostion==7){
             // Starts at 127, right after 126.
             CurrentQuestion=(127);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -1984,14 +1984,14 @@ public class practice extends AppCompatActivity {
         else if(grammar_practice_cat.clickpostion==8){
             // Starts at 142, right after 141.
             CurrentQuestion=(142);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -2004,14 +2004,14 @@ public class practice extends AppCompatActivity {
         else if(grammar_practice_cat.clickpostion==9){
             // Starts at 147, right after 146.
             CurrentQuestion=(147);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -2023,14 +2023,14 @@ public class practice extends AppCompatActivity {
         else if(grammar_practice_cat.clickpostion==10){
             // Starts at 162, right after 161.
             CurrentQuestion=(162);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -2042,14 +2042,14 @@ public class practice extends AppCompatActivity {
         else if(grammar_practice_cat.clickpostion==11){
             // Starts at 177, right after 176.
             CurrentQuestion=(177);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -2061,14 +2061,14 @@ public class practice extends AppCompatActivity {
         else if(grammar_practice_cat.clickpostion==12){
             // Starts at 192, right after 191.
             CurrentQuestion=(192);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -2080,14 +2080,14 @@ public class practice extends AppCompatActivity {
         else if(grammar_practice_cat.clickpostion==13){
             // Starts at 207, right after 206.
             CurrentQuestion=(207);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -2099,14 +2099,14 @@ public class practice extends AppCompatActivity {
         else if(grammar_practice_cat.clickpostion==14){
             // Starts at 222, right after 221.
             CurrentQuestion=(222);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -2118,14 +2118,14 @@ public class practice extends AppCompatActivity {
         else if(grammar_practice_cat.clickpostion==15){
             // Starts at 237, right after 236.
             CurrentQuestion=(237);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -2137,14 +2137,14 @@ public class practice extends AppCompatActivity {
         else if(grammar_practice_cat.clickpostion==16){
             // Starts at 252, right after 251.
             CurrentQuestion=(252);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -2156,14 +2156,14 @@ public class practice extends AppCompatActivity {
         else if(grammar_practice_cat.clickpostion==17){
             // Starts at 267, right after 266. This is the last category.
             CurrentQuestion=(267);
-            descr=(TextView)findViewById(R.id.desc);
+            descr=findViewById(R.id.desc);
             descr.setText(description[(grammar_practice_cat.clickpostion)]);
-            question =(TextView) findViewById(R.id.txtQuestion);
+            question = findViewById(R.id.txtQuestion);
             question.setText(Question[CurrentQuestion]);
-            optionA =(Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC=(Button) findViewById(R.id.optionc);
-            optionD=(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC= findViewById(R.id.optionc);
+            optionD= findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -2195,10 +2195,10 @@ public class practice extends AppCompatActivity {
                 questioncount++;
                 // The buttons are fetched again here, but these are the same view objects bound in
                 // onCreate. The question view is not fetched again and keeps its onCreate binding.
-                optionA = (Button)findViewById(R.id.optiona);
-                optionB = (Button)findViewById(R.id.optionb);
-                optionC = (Button)findViewById(R.id.optionc);
-                optionD = (Button)findViewById(R.id.optiond);
+                optionA = findViewById(R.id.optiona);
+                optionB = findViewById(R.id.optionb);
+                optionC = findViewById(R.id.optionc);
+                optionD = findViewById(R.id.optiond);
                 question.setText(Question[CurrentQuestion]);
                 optionA.setText(OptionA[CurrentQuestion]);
                 optionB.setText(OptionB[CurrentQuestion]);

@@ -13,8 +13,8 @@ public class practice_result extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_practice_result);
-        correct = (TextView)findViewById(R.id.txtcorrect);
-        wrong = (TextView)findViewById(R.id.txtwrong);
+        correct = findViewById(R.id.txtcorrect);
+        wrong = findViewById(R.id.txtwrong);
         correct.setText("Correct Answers : " + practice.correctanswer);
         wrong.setText("Wrong Answers : " + practice.wronganswer);
     }

@@ -29,8 +29,8 @@ public class pronouns_landing extends AppCompatActivity {
 
         if(pronouns_cat.clickpostion ==0)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(pronouns_cat.itemname[0]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -40,8 +40,8 @@ public class pronouns_landing extends AppCompatActivity {
         }
         else if(pronouns_cat.clickpostion ==1)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(pronouns_cat.itemname[1]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -51,8 +51,8 @@ public class pronouns_landing extends AppCompatActivity {
         }
         else if(pronouns_cat.clickpostion ==2)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(pronouns_cat.itemname[2]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());

@@ -29,8 +29,8 @@ public class question_tag_landing extends AppCompatActivity {
 
         if(question_tag_cat.clickpostion ==0)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(question_tag_cat.itemname[0]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -40,8 +40,8 @@ public class question_tag_landing extends AppCompatActivity {
         }
         else if(question_tag_cat.clickpostion ==1)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(question_tag_cat.itemname[1]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -51,8 +51,8 @@ public class question_tag_landing extends AppCompatActivity {
         }
         else if(question_tag_cat.clickpostion ==2)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(question_tag_cat.itemname[2]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());

@@ -17,12 +17,12 @@ public class quizlevel extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quizlevel);
-        firstButton = (Button)findViewById(R.id.first);
-        secondButton = (Button)findViewById(R.id.second);
-        one = (Button)findViewById(R.id.one);
-        two = (Button)findViewById(R.id.two);
-        three = (Button)findViewById(R.id.three);
-        four = (Button)findViewById(R.id.four);
+        firstButton = findViewById(R.id.first);
+        secondButton = findViewById(R.id.second);
+        one = findViewById(R.id.one);
+        two = findViewById(R.id.two);
+        three = findViewById(R.id.three);
+        four = findViewById(R.id.four);
         // The font is read from assets once and reused for every button. The path must match the
         // asset file exactly, or createFromAsset throws and onCreate stops.
         Typeface customfont =  Typeface.createFromAsset(getAssets(), "fonts/Kalam_Regular.ttf");

@@ -35,8 +35,8 @@ public class reported_landing extends AppCompatActivity {
         // view as the layout defines them, with no page loaded.
         if(reported_speach.clickpostion ==0)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(reported_speach.itemname[0]);
             // Without a WebViewClient, links tapped in the page would leave this view for an
             // external browser.
@@ -52,8 +52,8 @@ public class reported_landing extends AppCompatActivity {
         }
         else if(reported_speach.clickpostion ==1)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(reported_speach.itemname[1]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -63,8 +63,8 @@ public class reported_landing extends AppCompatActivity {
         }
         else if(reported_speach.clickpostion ==2)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(reported_speach.itemname[2]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -74,8 +74,8 @@ public class reported_landing extends AppCompatActivity {
         }
         else if(reported_speach.clickpostion ==3)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(reported_speach.itemname[3]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -85,8 +85,8 @@ public class reported_landing extends AppCompatActivity {
         }
         else if(reported_speach.clickpostion ==4)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(reported_speach.itemname[4]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());

@@ -34,8 +34,8 @@ public class sentense_landing extends AppCompatActivity {
         // Any other value loads nothing and leaves the title as the layout defines it.
         if(sentence_type.clickpostion ==0)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(sentence_type.itemname[0]);
             // This keeps link navigation inside this view instead of handing it to an external
             // browser.
@@ -49,8 +49,8 @@ public class sentense_landing extends AppCompatActivity {
         }
         else if(sentence_type.clickpostion ==1)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(sentence_type.itemname[1]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -60,8 +60,8 @@ public class sentense_landing extends AppCompatActivity {
         }
         else if(sentence_type.clickpostion ==2)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(sentence_type.itemname[2]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -71,8 +71,8 @@ public class sentense_landing extends AppCompatActivity {
         }
         else if(sentence_type.clickpostion ==3)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(sentence_type.itemname[3]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -84,8 +84,8 @@ public class sentense_landing extends AppCompatActivity {
         }
         else if(sentence_type.clickpostion ==4)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(sentence_type.itemname[4]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());

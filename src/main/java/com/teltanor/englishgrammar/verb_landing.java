@@ -34,8 +34,8 @@ public class verb_landing extends AppCompatActivity {
         // the title and web view as the layout defines them.
         if(verb_cat.clickpostion ==0)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(verb_cat.itemname[0]);
             // This keeps links inside this view rather than opening an external browser.
             view.setWebViewClient(new WebViewClient());
@@ -48,8 +48,8 @@ public class verb_landing extends AppCompatActivity {
         }
         else if(verb_cat.clickpostion ==1)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(verb_cat.itemname[1]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
@@ -59,8 +59,8 @@ public class verb_landing extends AppCompatActivity {
         }
         else if(verb_cat.clickpostion ==2)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(verb_cat.itemname[2]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());

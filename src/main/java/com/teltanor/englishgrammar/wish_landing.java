@@ -34,8 +34,8 @@ public class wish_landing extends AppCompatActivity {
         // layout defines them.
         if(wish_cat.clickpostion ==0)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(wish_cat.itemname[0]);
             // This keeps link navigation inside this view instead of an external browser.
             view.setWebViewClient(new WebViewClient());
@@ -47,8 +47,8 @@ public class wish_landing extends AppCompatActivity {
         }
         else if(wish_cat.clickpostion ==1)
         {
-            WebView view = (WebView) findViewById(R.id.questions);
-            btn = (Button) findViewById(R.id.txtQuestion);
+            WebView view = findViewById(R.id.questions);
+            btn = findViewById(R.id.txtQuestion);
             btn.setText(wish_cat.itemname[1]);
             view.setWebViewClient(new WebViewClient());
             view.setWebChromeClient(new WebChromeClient());
